@@ -1,0 +1,40 @@
+package com.peldelin.u46828p95302.embedded.NewsPlugin;
+
+import java.util.ArrayList;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.helpers.DefaultHandler;
+
+public class FeedHandler extends DefaultHandler {
+
+	private ArrayList<FeedItem> items = new ArrayList<>();
+	private FeedItem item;
+	private StringBuilder text = new StringBuilder();
+
+	public ArrayList<FeedItem> getItems() {
+		return items;
+	}
+
+	public void startElement(String uri, String localName, String qName, Attributes attributes) {
+		if (localName.equals("item")) {
+			item = new FeedItem();
+			items.add(item);
+		}
+		text.setLength(0);
+	}
+
+	public void characters(char[] ch, int start, int length) {
+		text.append(ch, start, length);
+	}
+
+	public void endElement(String uri, String localName, String qName) {
+		if (item != null) {
+			switch (localName) {
+				case "title" -> item.title = text.toString();
+				case "link" -> item.link = text.toString();
+				case "description" -> item.description = text.toString();
+				case "item" -> item = null;
+			}
+		}
+	}
+}
