@@ -23,8 +23,8 @@ public class FeedHandler extends DefaultHandler {
 		text.setLength(0);
 	}
 
-	public void characters(char[] ch, int start, int length) {
-		text.append(ch, start, length);
+	public void characters(char[] buffer, int start, int length) {
+		text.append(buffer, start, length);
 	}
 
 	public void endElement(String uri, String localName, String qName) {
