@@ -9,7 +9,7 @@ public class FeedHandler extends DefaultHandler {
 
 	private ArrayList<FeedItem> items = new ArrayList<>();
 	private FeedItem item;
-	private StringBuilder text = new StringBuilder();
+	private String text;
 
 	public ArrayList<FeedItem> getItems() {
 		return items;
@@ -20,19 +20,19 @@ public class FeedHandler extends DefaultHandler {
 			item = new FeedItem();
 			items.add(item);
 		}
-		text.setLength(0);
+		text = "";
 	}
 
 	public void characters(char[] buffer, int start, int length) {
-		text.append(buffer, start, length);
+		text += new String(buffer, start, length);
 	}
 
 	public void endElement(String uri, String localName, String qName) {
 		if (item != null) {
 			switch (localName) {
-				case "title" -> item.title = text.toString();
-				case "link" -> item.link = text.toString();
-				case "description" -> item.description = text.toString();
+				case "title" -> item.title = text;
+				case "link" -> item.link = text;
+				case "description" -> item.description = text;
 				case "item" -> item = null;
 			}
 		}
