@@ -29,6 +29,10 @@ public class FeedParser {
             android.util.Xml.parse(in, Xml.Encoding.UTF_8, feedHandler);
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            try {
+                if (in != null) in.close();
+            } catch (Exception ex) {}
         }
 
         // Any failure, including a null feedUrl, is caught above, so this returns whatever the
