@@ -26,7 +26,7 @@ public class FeedParser {
         InputStream in = null;
         try {
             in = feedUrl.openStream();
-            android.util.Xml.parse(in, Xml.Encoding.UTF_8, feedHandler);
+            Xml.parse(in, Xml.Encoding.UTF_8, feedHandler);
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
